@@ -58,7 +58,6 @@ import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.android.scopes.ServiceScoped;
 import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.hilt.android.scopes.ViewScoped;
-import dagger.hilt.android.scopes.ViewWithFragmentScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -80,7 +79,7 @@ public final class MainApplication_HiltComponents {
    * parent Fragment.
    */
   @Subcomponent
-  @ViewWithFragmentScoped
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * A builder of {@link ViewWithFragmentC}.

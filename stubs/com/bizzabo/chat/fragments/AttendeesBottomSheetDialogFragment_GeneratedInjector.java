@@ -1,0 +1,6 @@
+// Stand-in for the event platform's chat SDK, served nowhere: an empty injector interface
+// that the component tree implements.
+package com.bizzabo.chat.fragments;
+
+public interface AttendeesBottomSheetDialogFragment_GeneratedInjector {
+}
