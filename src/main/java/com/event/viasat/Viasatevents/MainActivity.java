@@ -52,18 +52,16 @@ public class MainActivity extends Hilt_MainActivity {
         // screen is rebuilt from scratch.
         super.onCreate(null);
 
-        // Initializes the Cast context and sets the window's background color.
+        // Initializes the Cast context, then sets the window's background color whatever Cast does.
         try {
-            // If this call throws, the background colour below is skipped too, because both steps
-            // share one try block.
             CastContext.getSharedInstance(this);
-
-            Window window = getWindow();
-            View decorView = window.getDecorView();
-            decorView.setBackgroundColor(Color.parseColor("#F8F7F3"));
         } catch (Exception ignored) {
-            // If setup fails, continue startup without blocking app launch.
+            // If Cast setup fails, continue startup without blocking app launch.
         }
+
+        Window window = getWindow();
+        View decorView = window.getDecorView();
+        decorView.setBackgroundColor(Color.parseColor("#F8F7F3"));
     }
 
     /**
