@@ -15,5 +15,5 @@ public interface MainActivity_GeneratedInjector {
   /**
    * ActivityC implements this. Hilt calls it from onCreate to inject MainActivity's fields.
    */
-  void injectMainActivity(MainActivity unusedInput);
+  void injectMainActivity(MainActivity mainActivity);
 }

@@ -16,5 +16,5 @@ public interface MainApplication_GeneratedInjector {
    * SingletonC implements this. Hilt uses it to inject MainApplication's fields when the
    * application is created.
    */
-  void injectMainApplication(MainApplication unusedInput);
+  void injectMainApplication(MainApplication mainApplication);
 }
