@@ -2,8 +2,6 @@ package com.event.viasat.Viasatevents;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
@@ -59,9 +57,7 @@ public class MainActivity extends Hilt_MainActivity {
             // If Cast setup fails, continue startup without blocking app launch.
         }
 
-        Window window = getWindow();
-        View decorView = window.getDecorView();
-        decorView.setBackgroundColor(Color.parseColor("#F8F7F3"));
+        getWindow().getDecorView().setBackgroundColor(Color.parseColor("#F8F7F3"));
     }
 
     /**
